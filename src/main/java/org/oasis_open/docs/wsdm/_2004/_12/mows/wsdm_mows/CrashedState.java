@@ -1,0 +1,20 @@
+package org.oasis_open.docs.wsdm._2004._12.mows.wsdm_mows;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker subclass with no fields of its own. The CrashedState root element alone tells this state
+ * apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CrashedState")
+public class CrashedState
+    extends OperationalStateType
+{
+
+
+}

@@ -1,0 +1,88 @@
+package org.oasis_open.docs.wsdm._2004._12.mows.wsdm_mows;
+
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntegerCounter", propOrder = {
+    "value"
+})
+public class IntegerCounter {
+
+    // The schema limits this to nonNegativeInteger, but setValue accepts negatives and null.
+    // BigInteger lets large counts avoid overflow.
+    @XmlValue
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger value;
+    @XmlAttribute(name = "ResetAt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar resetAt;
+    @XmlAttribute(name = "LastUpdated")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdated;
+    // This attribute is independent of ResetAt and LastUpdated, and nothing computes it from them.
+    @XmlAttribute(name = "Duration")
+    protected Duration duration;
+    // Holds unmapped attributes across read and write. The map is returned live, so changes to it
+    // reach the output.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    
+    public BigInteger getValue() {
+        return value;
+    }
+
+    
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+   
+    public XMLGregorianCalendar getResetAt() {
+        return resetAt;
+    }
+
+    
+    public void setResetAt(XMLGregorianCalendar value) {
+        this.resetAt = value;
+    }
+
+    
+    public XMLGregorianCalendar getLastUpdated() {
+        return lastUpdated;
+    }
+
+    
+    public void setLastUpdated(XMLGregorianCalendar value) {
+        this.lastUpdated = value;
+    }
+
+    
+    public Duration getDuration() {
+        return duration;
+    }
+
+    
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
