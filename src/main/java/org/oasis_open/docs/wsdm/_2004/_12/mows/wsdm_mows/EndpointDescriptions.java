@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -22,6 +23,7 @@ public class EndpointDescriptions {
 
     // Each string becomes one repeated element whose schema type is anyURI. The content is not
     // checked as a URI here.
+    @XmlElement(name = "Description")
     @XmlSchemaType(name = "anyURI")
     protected List<String> description;
     @XmlAnyAttribute

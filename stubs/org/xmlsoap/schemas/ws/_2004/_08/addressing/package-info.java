@@ -1,0 +1,9 @@
+/**
+ * Stand-in for the WS-Addressing 2004/08 binding, which no registry serves: only what the WSDM
+ * classes use.
+ */
+@XmlSchema(namespace = "http://schemas.xmlsoap.org/ws/2004/08/addressing", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.xmlsoap.schemas.ws._2004._08.addressing;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
