@@ -2,6 +2,7 @@ package org.oasis_open.docs.wsdm._2004._12.mows.wsdm_mows;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.NS;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.read;
@@ -120,7 +121,7 @@ public class MowsTest {
                 + "</mows:RequestProcessingNotification>");
         assertEquals(MessageSizeUnitType.QWORD, notification.getRequest().getMessage().getSize().getUnit());
         assertArrayEquals(new byte[] {0, 1, 2, (byte) 255}, notification.getRequest().getMessage().getBinary());
-        assertTrue(notification.getReply().getMessage().getNotIncluded() != null);
+        assertNotNull(notification.getReply().getMessage().getNotIncluded());
         assertTrue(write(notification).endsWith(">" + content + "</mows:RequestProcessingNotification>"));
     }
 

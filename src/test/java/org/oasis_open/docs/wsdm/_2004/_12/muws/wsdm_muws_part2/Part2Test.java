@@ -1,10 +1,8 @@
 package org.oasis_open.docs.wsdm._2004._12.muws.wsdm_muws_part2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.NS;
-import static org.oasis_open.docs.wsdm._2004._12.Wsdm.MOWS;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.read;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.value;
 import static org.oasis_open.docs.wsdm._2004._12.Wsdm.write;
