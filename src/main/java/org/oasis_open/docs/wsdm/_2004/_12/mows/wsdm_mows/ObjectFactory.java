@@ -322,7 +322,7 @@ public class ObjectFactory {
         // HexBinaryAdapter makes the bytes marshal as xs:hexBinary text, two hex digits per byte,
         // so a 16-byte address becomes 32 characters. No length is checked: an array of any size,
         // including an empty one, is accepted.
-        return new JAXBElement<byte[]>(_IPV6Address_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_IPV6Address_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -425,7 +425,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createIPV4Address(byte[] value) {
         // This uses the same hexBinary encoding as IPV6Address, so the four bytes 192, 168, 0, 1
         // marshal as C0A80001. Nothing limits the array to four bytes.
-        return new JAXBElement<byte[]>(_IPV4Address_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_IPV4Address_QNAME, byte[].class, null, value);
     }
 
     /**
